@@ -1,0 +1,5 @@
+// Stand-in for the platform class.
+package kd.bos.dataentity.entity;
+
+public class DynamicObject {
+}
